@@ -1,0 +1,33 @@
+package com.mobile.securityencrypt.impl;
+
+import com.mobile.securityencrypt.model.GetCodeRequestInfo;
+
+public class GetCodeEncrypt {
+	private static final String KEY = "YOUR_USER_SIGN_KEY";
+
+	/**
+	 * 生成请求签名
+	 */
+	public static String EncryptEntity(GetCodeRequestInfo model) {
+		StringBuffer str = new StringBuffer();
+
+		// 加密生成strToken
+		str.append(model.getClientid());
+		str.append("+");
+		str.append(model.getSource());
+		str.append("+");
+		str.append(model.getTelephone());
+		str.append("+");
+		str.append(GetCodeEncrypt.KEY);
+		String strToken = MD5.GetMD5Code(str.toString());
+		return strToken;
+	}
+
+	/**
+	 * 对字符串取MD5
+	 */
+	public static String EncryptString(String tel) {
+		return MD5.GetMD5Code(tel);
+	}
+
+}

@@ -1,0 +1,30 @@
+package com.mobile.securityencrypt.impl;
+
+import com.mobile.securityencrypt.model.RechargePayUrlRequestInfo;
+
+public class RechargePayUrlEncrypt {
+	private static final String KEY = "YOUR_USER_SIGN_KEY";
+
+	/**
+	 * 生成请求签名
+	 */
+	public static String EncryptEntity(RechargePayUrlRequestInfo model) {
+		StringBuffer str = new StringBuffer();
+
+		// 加密生成strToken
+		str.append(model.getOrder_id());
+		str.append(model.getCharge_phone());
+		str.append(model.getOrder_time());
+		str.append(RechargePayUrlEncrypt.KEY);
+		String strToken = MD5.GetMD5Code(str.toString());
+		return strToken;
+	}
+
+	/**
+	 * 对字符串取MD5
+	 */
+	public static String EncryptString(String tel) {
+		return MD5.GetMD5Code(tel);
+	}
+
+}
