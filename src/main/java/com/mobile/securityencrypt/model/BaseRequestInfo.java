@@ -1,0 +1,8 @@
+package com.mobile.securityencrypt.model;
+
+/**
+ * 请求实体基类
+ */
+public class BaseRequestInfo {
+
+}

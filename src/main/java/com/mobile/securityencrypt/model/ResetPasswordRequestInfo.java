@@ -1,0 +1,53 @@
+package com.mobile.securityencrypt.model;
+
+/**
+ * 忘记密码请求
+ */
+public class ResetPasswordRequestInfo extends BaseRequestInfo {
+	private String clientid;
+	private String source;
+	private String telephone;
+	private String checkNum;
+	private String pwd;
+
+	public String getClientid() {
+		return clientid;
+	}
+
+	public void setClientid(String clientid) {
+		this.clientid = clientid;
+	}
+
+	public String getSource() {
+		return source;
+	}
+
+	public void setSource(String source) {
+		this.source = source;
+	}
+
+	public String getTelephone() {
+		return telephone;
+	}
+
+	public void setTelephone(String telephone) {
+		this.telephone = telephone;
+	}
+
+	public String getCheckNum() {
+		return checkNum;
+	}
+
+	public void setCheckNum(String checkNum) {
+		this.checkNum = checkNum;
+	}
+
+	public String getPwd() {
+		return pwd;
+	}
+
+	public void setPwd(String pwd) {
+		this.pwd = pwd;
+	}
+
+}
